@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.mindic;
+
+public final class R {
+}
