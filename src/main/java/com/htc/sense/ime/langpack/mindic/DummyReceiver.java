@@ -8,10 +8,6 @@ import android.content.Intent;
  * Accepts any broadcast and does nothing with its intent.
  */
 public class DummyReceiver extends BroadcastReceiver {
-    public DummyReceiver() {
-        super();
-    }
-
     @Override
     public void onReceive(Context context, Intent intent) {
     }
